@@ -1,0 +1,22 @@
+package com.alvevex.skindoctorgame;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SkinDoctorGameTest
+{
+    @Test
+    public void startsAndLoadsLaunchPage()
+    {
+        WebView view = Robolectric.buildActivity(SkinDoctorGame.class).setup().get().findViewById(100);
+        assertEquals("file:///android_asset/www/index.html", shadowOf(view).getLastLoadedUrl());
+    }
+}
